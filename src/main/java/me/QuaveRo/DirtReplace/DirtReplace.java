@@ -27,7 +27,7 @@ public class DirtReplace extends JavaPlugin implements Listener {
     /**
      * HIGHEST runs after lower-priority handlers from other plugins.
      */
-    @EventHandler(priority=EventPriority.HIGHEST)
+    @EventHandler(priority=EventPriority.HIGHEST, ignoreCancelled=true)
     public void onDirtReplace(PlayerInteractEvent e){
 
         Player p = e.getPlayer();

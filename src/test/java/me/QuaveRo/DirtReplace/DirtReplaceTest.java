@@ -10,7 +10,6 @@ import org.bukkit.inventory.ItemStack;
 // Surefire runs the public test* methods, with Java assertions on.
 public class DirtReplaceTest {
 
-    /** Plays the server's part for one right-click; returns the block's type. */
     static Material click(Material type, int item, String permission){
         Block block = new Block(type);
         Player player = new Player(){
